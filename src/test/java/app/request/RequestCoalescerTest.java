@@ -17,7 +17,6 @@ import com.google.android.gms.internal.ads.gb;
 import com.google.android.gms.internal.ads.h81;
 import com.google.android.gms.internal.ads.ii1;
 import com.google.android.gms.internal.ads.q81;
-import com.google.android.gms.internal.ads.rw;
 import com.google.android.gms.internal.ads.s41;
 import com.google.android.gms.internal.ads.sb;
 import com.google.android.gms.internal.ads.st;
@@ -145,7 +144,7 @@ public class RequestCoalescerTest {
         assertRejected(builder, "Invalid tag size in bytes 9; must be at least 10 bytes");
         builder.setDispatcher(21);
         assertRejected(builder, "Invalid tag size in bytes 21; can be at most 20 bytes for SHA1");
-        builder.networkQueue = new c52("MD5");
+        builder.networkQueue = new c52();
         assertRejected(builder, "unknown hash type; must be SHA256, SHA384 or SHA512");
         builder.networkQueue = c52.c;
         assertEquals(16, builder.buildParameters().keySize);

@@ -3,20 +3,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class c52 {
-    public static final c52 b = new c52("SHA1");
-    public static final c52 c = new c52("SHA224");
-    public static final c52 d = new c52("SHA256");
-    public static final c52 e = new c52("SHA384");
-    public static final c52 f = new c52("SHA512");
-
-    private final String name;
-
-    public c52(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final c52 b = new c52(); // SHA1
+    public static final c52 c = new c52(); // SHA224
+    public static final c52 d = new c52(); // SHA256
+    public static final c52 e = new c52(); // SHA384
+    public static final c52 f = new c52(); // SHA512
 }

@@ -3,16 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class d52 {
-    public static final d52 e = new d52("NO_PREFIX");
-
-    private final String name;
-
-    private d52(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final d52 e = new d52(); // NO_PREFIX
 }
