@@ -10,12 +10,12 @@ public class ActionBar {
     }
 
     /** Shows or hides the Up arrow. */
-    public void m(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
     /** Enables the home button. */
-    public void n() {
-        actionBar.setHomeButtonEnabled(true);
+    public void setHomeButtonEnabled(boolean enabled) {
+        actionBar.setHomeButtonEnabled(enabled);
     }
 }

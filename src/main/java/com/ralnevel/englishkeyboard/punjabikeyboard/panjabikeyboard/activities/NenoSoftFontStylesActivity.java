@@ -204,8 +204,8 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
         // The two calls on it below would then throw, so this order has to stay.
         mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // Every view is bound before loadFontStylesInTextviews runs, because that method
         // dereferences all 35 fields.
         this.tvFont1 = findViewById(R.id.tvFont1);
