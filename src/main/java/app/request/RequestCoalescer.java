@@ -157,17 +157,17 @@ public final class RequestCoalescer implements e80, fk1, Provider {
 
     // --- field setters ---
 
-    public void setWaitingRequests(int cacheRequestID) {
+    public void setWaitingRequests(int keySize) {
         // Boxes the value into the shared field. buildParameters reads it back as the key size in
         // bytes.
-        waitingRequests = cacheRequestID;
+        waitingRequests = keySize;
     }
 
     /**
      * buildParameters reads this back as the tag size in bytes.
      */
-    public void setDispatcher(int s) {
-        dispatcher = s;
+    public void setDispatcher(int tagSize) {
+        dispatcher = tagSize;
     }
 
     @Override
@@ -287,19 +287,19 @@ public final class RequestCoalescer implements e80, fk1, Provider {
      * Fields are filled in a different order than the arguments: the ex goes to delivery and the
      * rw to waitingRequests. zza_5 reads them back by that layout.
      */
-    public RequestCoalescer(ex k, rw clazz, Object primitives, b80 keyCreator) {
-        this.waitingRequests = clazz;
-        this.dispatcher = primitives;
-        this.networkQueue = keyCreator;
-        this.delivery = k;
+    public RequestCoalescer(ex call, rw heldEngine, Object input, b80 result) {
+        this.waitingRequests = heldEngine;
+        this.dispatcher = input;
+        this.networkQueue = result;
+        this.delivery = call;
     }
 
-    public RequestCoalescer(Object keyType, Object keyFormats, Object newKeyAllowed,
-            Object primitiveClass) {
-        this.waitingRequests = keyType;
-        this.dispatcher = keyFormats;
-        this.networkQueue = newKeyAllowed;
-        this.delivery = primitiveClass;
+    public RequestCoalescer(Object waitingRequests, Object dispatcher, Object networkQueue,
+            Object delivery) {
+        this.waitingRequests = waitingRequests;
+        this.dispatcher = dispatcher;
+        this.networkQueue = networkQueue;
+        this.delivery = delivery;
     }
 
     public RequestCoalescer(gb dispatcher, PriorityBlockingQueue queue, q81 delivery) {
@@ -320,18 +320,18 @@ public final class RequestCoalescer implements e80, fk1, Provider {
     // --- JavaScript engine callback ---
 
     @Override
-    public void zza_5(Object cryptoPrimitive) {
-        kw engine = (vw) cryptoPrimitive;
+    public void zza_5(Object value) {
+        kw engine = (vw) value;
         zze.zza("callJs > getEngine: Promise fulfilled");
-        rw clazz = (rw) waitingRequests;
-        b80 primitiveSerialization = (b80) networkQueue;
-        ex key = (ex) delivery;
+        rw heldEngine = (rw) waitingRequests;
+        b80 result = (b80) networkQueue;
+        ex call = (ex) delivery;
         try {
             zzt.zzp();
             // A random id lets the engine's reply be matched to this callback.
             String callbackId = UUID.randomUUID().toString();
             gu callbacks = st.j;
-            dx callback = new dx(key, clazz, primitiveSerialization);
+            dx callback = new dx(call, heldEngine, result);
             // The callback is registered under the shared lock before the call is sent, so it is
             // already present when a reply arrives.
             synchronized (callbacks.j) {
@@ -339,15 +339,15 @@ public final class RequestCoalescer implements e80, fk1, Provider {
             }
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("id", callbackId);
-            jsonObject.put("args", key.b.a(dispatcher));
-            engine.s(jsonObject, key.d);
+            jsonObject.put("args", call.b.a(dispatcher));
+            engine.s(jsonObject, call.d);
         } catch (Exception e) {
-            // The finally block makes clazz.e() run even if reporting the failure throws.
+            // The finally block makes heldEngine.e() run even if reporting the failure throws.
             try {
-                primitiveSerialization.c(e);
+                result.c(e);
                 n70.zzh("Unable to invokeJavascript", e);
             } finally {
-                clazz.e();
+                heldEngine.e();
             }
         }
     }
