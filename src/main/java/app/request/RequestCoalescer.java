@@ -189,13 +189,13 @@ public final class RequestCoalescer implements e80, fk1, Provider {
         if (keySize == null) {
             throw new GeneralSecurityException("key size is not set");
         }
-        if ((Integer) dispatcher == null) {
+        if (dispatcher == null) {
             throw new GeneralSecurityException("tag size is not set");
         }
-        if ((c52) networkQueue == null) {
+        if (networkQueue == null) {
             throw new GeneralSecurityException("hash type is not set");
         }
-        if ((d52) delivery == null) {
+        if (delivery == null) {
             throw new GeneralSecurityException("variant is not set");
         }
         // For example, a key size of 15 is rejected and a key size of 16 passes.
@@ -203,7 +203,7 @@ public final class RequestCoalescer implements e80, fk1, Provider {
             throw new InvalidAlgorithmParameterException(
                     String.format(
                             "Invalid key size in bytes %d; must be at least 16 bytes",
-                            (Integer) waitingRequests));
+                            keySize));
         }
         int tagSize = (Integer) dispatcher;
         c52 hashType = (c52) networkQueue;
@@ -253,10 +253,10 @@ public final class RequestCoalescer implements e80, fk1, Provider {
                     "unknown hash type; must be SHA256, SHA384 or SHA512");
         }
         return new e52(
-                (Integer) waitingRequests,
-                (Integer) dispatcher,
+                keySize,
+                tagSize,
                 (d52) delivery,
-                (c52) networkQueue);
+                hashType);
     }
 
     // --- provider ---
