@@ -285,7 +285,7 @@ public final class RequestCoalescer implements e80, fk1, Provider {
 
     /**
      * Fields are filled in a different order than the arguments: the ex goes to delivery and the
-     * rw to waitingRequests. zza_5 reads them back by that layout.
+     * rw to waitingRequests. zza(Object) reads them back by that layout.
      */
     public RequestCoalescer(ex call, rw heldEngine, Object input, b80 result) {
         this.waitingRequests = heldEngine;
@@ -320,7 +320,7 @@ public final class RequestCoalescer implements e80, fk1, Provider {
     // --- JavaScript engine callback ---
 
     @Override
-    public void zza_5(Object value) {
+    public void zza(Object value) {
         kw engine = (vw) value;
         zze.zza("callJs > getEngine: Promise fulfilled");
         rw heldEngine = (rw) waitingRequests;

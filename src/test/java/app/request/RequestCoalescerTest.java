@@ -186,12 +186,12 @@ public class RequestCoalescerTest {
     }
 
     @Test
-    public void zza5RegistersACallbackAndCallsTheEngine() throws Exception {
+    public void engineCallbackRegistersACallbackAndCallsTheEngine() throws Exception {
         AtomicInteger released = new AtomicInteger();
         b80 result = new b80();
         ex call = new ex(input -> "args of " + input, "render");
         vw engine = new vw();
-        new RequestCoalescer(call, released::incrementAndGet, "input", result).zza_5(engine);
+        new RequestCoalescer(call, released::incrementAndGet, "input", result).zza(engine);
 
         String sent = engine.calls.get(0);
         assertTrue(sent, sent.startsWith("render("));
@@ -203,14 +203,14 @@ public class RequestCoalescerTest {
     }
 
     @Test
-    public void zza5FailureFailsTheFutureAndReleasesTheEngine() {
+    public void engineCallbackFailureFailsTheFutureAndReleasesTheEngine() {
         AtomicInteger released = new AtomicInteger();
         b80 result = new b80();
         ex call = new ex(input -> {
             throw new IllegalStateException("no args");
         }, "render");
         vw engine = new vw();
-        new RequestCoalescer(call, released::incrementAndGet, "input", result).zza_5(engine);
+        new RequestCoalescer(call, released::incrementAndGet, "input", result).zza(engine);
 
         assertTrue(result.isCompletedExceptionally());
         assertEquals(1, released.get());

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface e80 {
-    void zza_5(Object value);
+    void zza(Object value);
 }
