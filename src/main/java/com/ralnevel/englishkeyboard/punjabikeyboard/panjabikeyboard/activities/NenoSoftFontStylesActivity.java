@@ -1,5 +1,6 @@
 package com.ralnevel.englishkeyboard.punjabikeyboard.panjabikeyboard.activities;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -265,8 +266,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 // look has to be made in all 35 places.
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                // As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white text.
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 // Resolves the color resource to an ARGB int for the toast background.
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
@@ -280,7 +280,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/black_chancery.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -291,7 +291,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/black_jack_regular.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -302,7 +302,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/bogart_light_italic.otf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -313,7 +313,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/calligraphy.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -324,7 +324,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/cera_basic.otf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -335,7 +335,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/cera_pro_medium.otf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -346,7 +346,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/dancing_script_regular.otf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -357,7 +357,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/droid_sans.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -368,7 +368,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/droid_serif_regular.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -379,7 +379,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/eat_at_jos.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -390,7 +390,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/handlee_regular.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -401,7 +401,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/jeboy_free.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -412,7 +412,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/lily_script_one.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -423,7 +423,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/love_latters.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -434,7 +434,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/mexcellent_regular.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -445,7 +445,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/pirulen_regular.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -456,7 +456,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/product_sans.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -467,7 +467,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/raleway_semi_bold.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -479,7 +479,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/remachine_script.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -490,7 +490,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/roboto_bold.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -501,7 +501,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/roboto_medium.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -512,7 +512,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/roboto_regular.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -523,7 +523,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/rocko.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -534,7 +534,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/sofia.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -545,7 +545,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/open_sans.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -556,7 +556,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/advice_quotes.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -567,7 +567,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/affirmation.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -578,7 +578,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/ahead_lettering.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -589,7 +589,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/droid_kufi_regular.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -600,7 +600,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/fonty_regular.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -611,7 +611,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/handlee_regular.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -622,7 +622,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/mothanna.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -633,7 +633,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/roboto_light.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
@@ -647,7 +647,7 @@ public class NenoSoftFontStylesActivity extends AppCompatActivity{
                 prefs.setFontName("fonts/to_the_point_regular.ttf");
                 CustomToast.Builder builder = new CustomToast.Builder(getApplicationContext());
                 builder.message = getString(R.string.toast_fonts_update);
-                builder.textColor = -1;
+                builder.textColor = Color.WHITE;
                 builder.backgroundColor = getResources().getColor(R.color.toast_color);
                 builder.show();
             }
